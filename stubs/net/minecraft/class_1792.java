@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+    final int maxDamage;
+
+    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
+
+    public void method_7860(class_1799 stack) {}
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    public static class class_1793 {
+        int maxDamage;
+
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
+
+        public class_1793 method_7889(int maxCount) { return this; }
+    }
+}
