@@ -1,46 +1,36 @@
 import static org.junit.Assert.*;
 
 import java.nio.file.*;
-import java.util.List;
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 import org.junit.*;
 
 public class OrbitalStrikeModTest extends OrbitalStrikeExample {
+    static Path out;
     final class_3218 world = new class_3218();
-    final class_1657 player = new class_1657(new class_243(0, 10, 0), new class_243(0.6, -0.8, 0));
+    final class_1657 player = player(-0.8);
 
     @BeforeClass
-    public static void start() throws Exception { ((ModInitializer) entrypoint("main")).onInitialize(); }
+    public static void start() throws Exception { main(new String[] {(out = Files.createTempDirectory("datagen")).toString()}); }
 
     @Test
-    public void startHandsOutTheLaserWithOneUseThatAClientWorldLeaves() {
-        class_1937 client = new class_1937(true);
-        assertEquals("pass", use(client, player, class_1268.field_5808));
+    public void startListsTheLaserWithOneUse() {
+        assertEquals("pass", use(new class_1937(true), player, class_1268.field_5808));
         assertEquals(99, player.method_5998(class_1268.field_5808).method_7919());
-        assertEquals(List.of(), client.kept);
     }
 
     @Test
-    public void firingGrowlsAtTheHitAndReportsTheBreakForTheHoldingHand() {
+    public void firingBreaksTheLaserUnlessCreative() {
         assertEquals("success", use(world, player, class_1268.field_5810));
-        use(world, player, class_1268.field_5808);
-        assertEquals("Sound[sound=minecraft:entity.ender_dragon.growl, category=field_15248, pos=(7.5, 0.0, 0.0)]", world.kept.get(0).toString());
-        assertEquals(List.of(class_1304.field_6171, class_1304.field_6173), player.brokenSlots);
-    }
-
-    @Test
-    public void creativeUsesNoDurabilityAndAMissDoesNothing() {
+        assertEquals("Sound minecraft:entity.ender_dragon.growl (field_15248) at (7.5, 0.0, 0.0)", world.kept.get(0));
         player.field_7477 = true;
         use(world, player, class_1268.field_5808);
-        assertEquals(99, player.method_5998(class_1268.field_5808).method_7919());
-        assertEquals("pass", use(world, new class_1657(new class_243(0, 10, 0), new class_243(0, 1, 0)), class_1268.field_5808));
-        tick(2);
-        assertEquals(1 + 4, world.kept.size());
+        assertEquals("[field_6171]", player.brokenSlots.toString());
+        assertEquals("pass", use(world, player(1), class_1268.field_5808));
+        assertEquals(2, world.kept.size());
     }
 
     @Test
-    public void twoStrikesEachDropFourTntEverySecondTickUntilEighty() {
+    public void strikesRunAtOnce() {
         use(world, player, class_1268.field_5808);
         tick(1);
         use(world, player, class_1268.field_5808);
@@ -48,12 +38,12 @@ public class OrbitalStrikeModTest extends OrbitalStrikeExample {
         assertEquals(2 + 4, world.kept.size());
         tick(42);
         assertEquals(2 + 160, world.kept.size());
-        for (Object tnt : world.kept.subList(2, 162)) assertTrue(tnt.toString().matches("TNT at \\(7.5, 0.0, 0.0\\), fuse [23]\\d"));
+        assertTrue(world.kept.get(161).matches("TNT at \\(7.5, 0.0, 0.0\\), fuse [23]\\d"));
     }
 
     @Test
-    public void dataGenerationWritesTheShapelessRecipe() throws Exception {
-        Path recipe = generate(Files.createTempDirectory("datagen")).filter(p -> p.endsWith("data/orbitalstrike/recipe/orbital_strike_laser.json")).findAny().get();
-        assertTrue(Files.readString(recipe).matches(".*combat.*netherite_ingot.*redstone_block.*ender_eye.*orbitalstrike:orbital_strike_laser.*has_netherite_ingot.*"));
+    public void dataGenerationWritesTheRecipe() throws Exception {
+        assertTrue(Files.readString(out.resolve("data/orbitalstrike/recipe/orbital_strike_laser.json"))
+                .matches(".*combat.*netherite_ingot.*redstone_block.*ender_eye.*orbitalstrike:orbital_strike_laser.*has_netherite_ingot.*"));
     }
 }

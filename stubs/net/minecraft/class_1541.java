@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TntEntity.
+// Stand-in for TntEntity.
 package net.minecraft;
 
 public class class_1541 {
@@ -9,7 +9,4 @@ public class class_1541 {
     public class_1541(class_1937 world, double x, double y, double z, class_1657 igniter) { pos = new class_243(x, y, z); this.igniter = igniter; }
 
     public void method_6967(int fuse) { this.fuse = fuse; }
-
-    @Override
-    public String toString() { return "TNT at " + pos + ", fuse " + fuse; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {
@@ -7,7 +7,6 @@ public class class_1657 {
     public boolean field_7477;
     public final java.util.List<class_1304> brokenSlots = new java.util.ArrayList<>();
 
-    // look is a unit vector
     public class_1657(class_243 eye, class_243 look) { this.eye = eye; this.look = look; }
 
     public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
@@ -16,7 +15,7 @@ public class class_1657 {
 
     public void method_20235(class_1792 item, class_1304 slot) { brokenSlots.add(slot); }
 
-    // Where the look ray meets flat ground at y = 0 within maxDistance, else null.
+    // Where the look ray (a unit vector) meets the ground at y = 0 within maxDistance, else null.
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         double t = -eye.method_10214() / look.method_10214();
         if (!(t > 0) || t > maxDistance) return null;

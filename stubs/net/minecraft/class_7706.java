@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory.
+// Stand-in for RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

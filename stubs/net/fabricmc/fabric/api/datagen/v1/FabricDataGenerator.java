@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
@@ -13,12 +12,11 @@ public record FabricDataGenerator(Path outputFolder) {
     public Pack createPack() { return new Pack(); }
 
     public class Pack {
-        // Makes the provider, runs it and writes each recipe it exports.
         public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, FabricRecipeProvider> factory) {
             factory.apply(new FabricDataOutput(outputFolder), CompletableFuture.completedFuture(new class_7225.class_7874() {})).method_10419((id, json) -> {
                 try {
                     Files.writeString(Files.createDirectories(outputFolder.resolve("data/" + id.namespace() + "/recipe")).resolve(id.path() + ".json"), json);
-                } catch (IOException e) {
+                } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
             });

@@ -15,7 +15,5 @@ public abstract class FabricRecipeProvider {
 
     public static String method_32807(class_1792 item) { return "has_" + class_7923.field_41178.method_10221(item).path(); }
 
-    public static String method_10426(class_1792 item) {
-        return "{\"trigger\":\"minecraft:inventory_changed\",\"items\":[\"" + class_7923.field_41178.method_10221(item) + "\"]}";
-    }
+    public static String method_10426(class_1792 item) { return "{\"trigger\": \"minecraft:inventory_changed\", \"items\": [\"" + class_7923.field_41178.method_10221(item) + "\"]}"; }
 }
