@@ -20,13 +20,14 @@ public class OrbitalStrikeModTest extends OrbitalStrikeExample {
 
     @Test
     public void firingBreaksTheLaserUnlessCreative() {
-        assertEquals("success", use(world, player, class_1268.field_5810));
+        assertEquals("success", use(world, player, class_1268.field_5808));
         assertEquals("Sound minecraft:entity.ender_dragon.growl (field_15248) at (7.5, 0.0, 0.0)", world.kept.get(0));
+        use(world, player, class_1268.field_5810);
         player.field_7477 = true;
         use(world, player, class_1268.field_5808);
-        assertEquals("[field_6171]", player.brokenSlots.toString());
+        assertEquals("[field_6173, field_6171]", player.brokenSlots.toString());
         assertEquals("pass", use(world, player(1), class_1268.field_5808));
-        assertEquals(2, world.kept.size());
+        assertEquals(3, world.kept.size());
     }
 
     @Test

@@ -1,6 +1,4 @@
 // Stand-in for RegistryWrapper.
 package net.minecraft;
 
-public interface class_7225 {
-    interface class_7874 {}
-}
+public interface class_7225 { interface class_7874 {} }
