@@ -15,10 +15,12 @@ public class class_1657 {
 
     public void method_20235(class_1792 item, class_1304 slot) { brokenSlots.add(slot); }
 
-    // Where the look ray (a unit vector) meets the ground at y = 0 within maxDistance, else null.
+    // A hit where the look ray (a unit vector) meets y = 0 within maxDistance, else a miss at its end.
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         double t = -eye.method_10214() / look.method_10214();
-        if (!(t > 0) || t > maxDistance) return null;
-        return new class_239(new class_243(eye.method_10216() + t * look.method_10216(), 0, eye.method_10215() + t * look.method_10215()));
+        boolean hit = t > 0 && t <= maxDistance;
+        if (!hit) t = maxDistance;
+        return new class_239(new class_243(eye.method_10216() + t * look.method_10216(), eye.method_10214() + t * look.method_10214(), eye.method_10215() + t * look.method_10215()),
+                hit ? class_239.class_240.field_1332 : class_239.class_240.field_1333);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_2450(class_7800 category, class_1792 output, List<String> ingredients, List<String> criteria) {
     public static class_2450 method_10447(class_7800 category, class_1792 output) { return new class_2450(category, output, new ArrayList<>(), new ArrayList<>()); }

@@ -35,8 +35,8 @@ public class OrbitalStrikeLaserItem extends class_1792 {
         if (!world.field_9236 && world instanceof class_3218 serverWorld) {
             // Raycast to get target position (up to 150 blocks away)
             class_239 hitResult = user.method_5745(150.0, 0.0f, false);
-            // Without a hit result, no strike is queued and no durability is used.
-            if (hitResult != null) {
+            // On a miss, no strike is queued and no durability is used.
+            if (hitResult.method_17783() != class_239.class_240.field_1333) {
                 class_243 targetLookPos = hitResult.method_17784();
 
                 // Play sound at the target

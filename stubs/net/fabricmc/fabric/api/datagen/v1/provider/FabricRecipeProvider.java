@@ -3,10 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
-import net.minecraft.class_8790;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider {
     public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
