@@ -87,12 +87,8 @@ public class OrbitalStrikeMod implements ModInitializer {
                 // a multiple of CLUSTER_SIZE.
                 for (int i = 0; i < CLUSTER_SIZE && tntSpawned < TOTAL_TNT; i++) {
                     // Spawn TNT at the target position
-                    double spawnX = targetPos.method_10216();
-                    double spawnY = targetPos.method_10214();
-                    double spawnZ = targetPos.method_10215();
-
                     // Every TNT spawns at the same point, and only the fuse differs between them.
-                    class_1541 tnt = new class_1541(world, spawnX, spawnY, spawnZ, user);
+                    class_1541 tnt = new class_1541(world, targetPos.method_10216(), targetPos.method_10214(), targetPos.method_10215(), user);
                     // Randomize fuse time slightly
                     tnt.method_6967(java.util.concurrent.ThreadLocalRandom.current().nextInt(20, 40));
                     world.method_8649(tnt);
